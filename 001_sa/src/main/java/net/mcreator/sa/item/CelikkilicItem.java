@@ -1,0 +1,17 @@
+package net.mcreator.sa.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CelikkilicItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 750, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("sa:celikkilic_repair_items")));
+
+	public CelikkilicItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.5f, -1.5f, properties);
+	}
+}
