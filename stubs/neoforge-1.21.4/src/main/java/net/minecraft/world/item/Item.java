@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Item.Properties properties) {}
+	public Item asItem() { return this; }
+	public static class Properties {
+	}
+}
