@@ -5,7 +5,6 @@ import java.lang.annotation.*;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.List;
-import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -24,23 +23,20 @@ public class ForgeHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
-			for (ForgeRegistryEntry<?> entry : registry)
-				System.out.println(entry.getRegistryName() + " " + (entry.getClass().isAnonymousClass() ? entry.getClass().getSuperclass() : entry.getClass()).getName());
+			registry.forEach(entry -> System.out.println(entry.getRegistryName() + " " + (entry.getClass().isAnonymousClass() ? entry.getClass().getSuperclass() : entry.getClass()).getName()));
 	}
 
 	public static void load() throws Exception {
 		Path toml = Path.of(ForgeHost.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		ModFileScanData scan = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ForgeHost.class.getClassLoader());
-				for (Annotation annotation : c.getDeclaredAnnotations())
-					scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(c), c.getName()));
-				for (Field field : c.getDeclaredFields())
-					for (Annotation annotation : field.getDeclaredAnnotations())
-						scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(c), field.getName()));
-			}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ForgeHost.class.getClassLoader());
+			for (Annotation annotation : c.getDeclaredAnnotations())
+				scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(c), c.getName()));
+			for (Field field : c.getDeclaredFields())
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(c), field.getName()));
 		}
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
 		new FMLJavaModLoadingContext(modId);

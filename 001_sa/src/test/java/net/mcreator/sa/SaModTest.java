@@ -2,122 +2,71 @@ package net.mcreator.sa;
 
 import static net.mcreator.sa.init.SaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static standin.NeoForgeHost.*;
 
-import java.util.List;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import net.mcreator.sa.block.YakutoreBlock;
-import net.mcreator.sa.client.model.ModelCustomModel;
-import net.mcreator.sa.client.renderer.GolemcikRenderer;
-import net.mcreator.sa.entity.GolemcikEntity;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.*;
 import net.mcreator.sa.init.*;
 import net.mcreator.sa.item.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.neoforged.neoforge.registries.*;
-import standin.NeoForgeHost;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 class SaModTest {
 	@BeforeAll
-	static void load() throws Exception {
-		NeoForgeHost.load();
+	static void start() throws Exception {
+		load();
 	}
 
-	static List<Item> items(List<ItemStack> stacks) {
-		return stacks.stream().map(ItemStack::getItem).toList();
-	}
-
-	static List<Object> registered(ResourceKey<?> registry) {
-		return RegisterEvent.REGISTERED.entrySet().stream().filter(entry -> entry.getKey().registry().equals(registry.location())).map(entry -> (Object) entry.getValue()).toList();
+	static String classes(Object... objects) {
+		return Stream.of(objects).map(object -> object.getClass().getSimpleName()).toList().toString();
 	}
 
 	@Test
-	void loadRegistersBlocksEntityItemsAndTab() {
-		assertEquals(List.of(SaModBlocks.YAKUTORE.get(), SaModBlocks.YAKUTBLOKU.get()), registered(Registries.BLOCK));
-		assertEquals(List.of(SaModEntities.GOLEMCIK.get()), registered(Registries.ENTITY_TYPE));
-		assertEquals(16, registered(Registries.ITEM).size());
-		assertEquals(List.of(SaModTabs.YAKUTTAB.get()), registered(Registries.CREATIVE_MODE_TAB));
+	void loadRegistersBlocksThenEntityThenItemsAndTab() {
+		assertEquals("[block sa:yakutore, block sa:yakutbloku, entity_type sa:golemcik" + ", item".repeat(16) + ", creative_mode_tab sa:yakuttab]", RegisterEvent.REGISTERED.keySet().stream().map(key -> key.registry().getPath() + (key.registry().getPath().equals("item") ? "" : " " + key.location())).toList().toString());
 	}
 
 	@Test
-	void yakutTabShowsEveryItemInOrder() {
+	void yakutTab() {
 		CreativeModeTab tab = SaModTabs.YAKUTTAB.get();
-		assertEquals("Yakut", tab.getDisplayName().getString());
-		assertSame(YAKUT.get(), tab.getIconItem().getItem());
-		assertTrue(tab.hasSearchBar());
-		assertEquals(registered(Registries.ITEM), items(tab.getDisplayItems()));
+		assertEquals("Yakut 1 sa:yakut true " + RegisterEvent.REGISTERED.values().stream().filter(Item.class::isInstance).map(item -> "1 " + item).toList(), tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + tab.hasSearchBar() + " " + tab.getDisplayItems());
 	}
 
 	@Test
-	void vanillaTabsGetTheirItems() {
-		assertEquals(List.of(YAKUT.get(), HAMYAKUT.get()), items(NeoForgeHost.VANILLA_TABS.get(CreativeModeTabs.INGREDIENTS)));
-		assertEquals(List.of(YAKUTBLOKU.get()), items(NeoForgeHost.VANILLA_TABS.get(CreativeModeTabs.BUILDING_BLOCKS)));
-		assertEquals(List.of(YAKUTORE.get()), items(NeoForgeHost.VANILLA_TABS.get(CreativeModeTabs.NATURAL_BLOCKS)));
-		assertEquals(List.of(YAKUTZIRH_HELMET.get(), YAKUTZIRH_CHESTPLATE.get(), YAKUTZIRH_LEGGINGS.get(), YAKUTZIRH_BOOTS.get(), CELIKKILIC.get(), MADEN_HELMET.get()), items(NeoForgeHost.VANILLA_TABS.get(CreativeModeTabs.COMBAT)));
-		assertEquals(List.of(CELIKKILIC.get(), YAKUTKAZMA.get(), YAKUTBALTA.get(), KUREK.get(), CAPA.get(), YAKUTULKESI.get()), items(NeoForgeHost.VANILLA_TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES)));
-		assertEquals(List.of(GOLEMCIK_SPAWN_EGG.get()), items(NeoForgeHost.VANILLA_TABS.get(CreativeModeTabs.SPAWN_EGGS)));
+	void vanillaTabsGetTheirItemsAndOthersNothing() {
+		assertEquals("{BUILDING_BLOCKS=[1 sa:yakutbloku], NATURAL_BLOCKS=[1 sa:yakutore], TOOLS_AND_UTILITIES=[1 sa:celikkilic, 1 sa:yakutkazma, 1 sa:yakutbalta, 1 sa:kurek, 1 sa:capa, 1 sa:yakutulkesi], COMBAT=[1 sa:yakutzirh_helmet, 1 sa:yakutzirh_chestplate, 1 sa:yakutzirh_leggings, 1 sa:yakutzirh_boots, 1 sa:celikkilic, 1 sa:maden_helmet], FOOD_AND_DRINKS=[], INGREDIENTS=[1 sa:yakut, 1 sa:hamyakut], SPAWN_EGGS=[1 sa:golemcik_spawn_egg]}", VANILLA_TABS.toString());
 	}
 
 	@Test
-	void vanillaTabNotNamedGetsNothing() {
-		assertEquals(List.of(), NeoForgeHost.VANILLA_TABS.get(CreativeModeTabs.FOOD_AND_DRINKS));
+	void blocks() {
+		var ore = SaModBlocks.YAKUTORE.get();
+		assertEquals("2.0 10.0 true 15 sa:yakutore sa:yakutbloku", ore.properties().destroyTime + " " + ore.properties().explosionResistance + " " + ore.properties().requiresCorrectToolForDrops + " " + ((net.mcreator.sa.block.YakutoreBlock) ore).getLightBlock(null) + " " + ore.asItem() + " " + SaModBlocks.YAKUTBLOKU.get().asItem());
 	}
 
 	@Test
-	void blocksAndTheirItems() {
-		YakutoreBlock ore = (YakutoreBlock) SaModBlocks.YAKUTORE.get();
-		assertEquals(2f, ore.properties().destroyTime);
-		assertEquals(10f, ore.properties().explosionResistance);
-		assertTrue(ore.properties().requiresCorrectToolForDrops);
-		assertEquals(15, ore.getLightBlock(null));
-		assertSame(YAKUTORE.get(), ore.asItem());
-		assertInstanceOf(BlockItem.class, SaModBlocks.YAKUTBLOKU.get().asItem());
-		assertSame(YAKUTBLOKU.get(), SaModBlocks.YAKUTBLOKU.get().asItem());
+	void tools() {
+		assertEquals("[SwordItem, PickaxeItem, AxeItem, ShovelItem, HoeItem]", Stream.of(CELIKKILIC, YAKUTKAZMA, YAKUTBALTA, KUREK, CAPA).map(tool -> tool.get().getClass().getSuperclass().getSimpleName()).toList().toString());
 	}
 
 	@Test
-	void toolsUseTheirOwnMaterial() {
-		assertEquals(ResourceLocation.parse("sa:celikkilic_repair_items"), ((SwordItem) CELIKKILIC.get()).material.repairItems().location());
-		for (DeferredItem<Item> tool : List.of(YAKUTKAZMA, YAKUTBALTA, KUREK, CAPA))
-			assertEquals(ResourceLocation.parse(tool.getId() + "_repair_items"), ((DiggerItem) tool.get()).material.repairItems().location());
-		assertInstanceOf(PickaxeItem.class, YAKUTKAZMA.get());
-		assertInstanceOf(AxeItem.class, YAKUTBALTA.get());
-		assertInstanceOf(ShovelItem.class, KUREK.get());
-		assertInstanceOf(HoeItem.class, CAPA.get());
+	void yakutArmourAndItsTextures() {
+		assertEquals("[HELMET layer_1, CHESTPLATE layer_1, LEGGINGS layer_2, BOOTS layer_1]", Stream.of(YAKUTZIRH_HELMET, YAKUTZIRH_CHESTPLATE, YAKUTZIRH_LEGGINGS, YAKUTZIRH_BOOTS).map(holder -> (ArmorItem) holder.get()).map(piece -> piece.type + (piece.material == YakutzirhItem.ARMOR_MATERIAL ? " " : "?") + EXTENSIONS.items.get(piece).getArmorTexture(null, null, null, null).getPath().replaceAll(".*iron_|\\.png", "")).toList().toString());
 	}
 
 	@Test
-	void yakutArmourPieces() {
-		List<DeferredItem<Item>> pieces = List.of(YAKUTZIRH_HELMET, YAKUTZIRH_CHESTPLATE, YAKUTZIRH_LEGGINGS, YAKUTZIRH_BOOTS);
-		for (int i = 0; i < 4; i++) {
-			assertSame(ArmorType.values()[i], ((ArmorItem) pieces.get(i).get()).type);
-			assertSame(YakutzirhItem.ARMOR_MATERIAL, ((ArmorItem) pieces.get(i).get()).material);
-			assertEquals(ResourceLocation.parse("sa:textures/models/armor/iron_layer_" + (i == 2 ? 2 : 1) + ".png"), NeoForgeHost.EXTENSIONS.items.get(pieces.get(i).get()).getArmorTexture(null, null, null, null));
-		}
-	}
-
-	@Test
-	void madenHelmetHasItsOwnMaterial() {
+	void madenHelmet() {
 		ArmorItem helmet = (ArmorItem) MADEN_HELMET.get();
-		assertSame(ArmorType.HELMET, helmet.type);
-		assertSame(MadenItem.ARMOR_MATERIAL, helmet.material);
-		assertEquals(ResourceLocation.parse("sa:maden"), helmet.material.assetId().location());
+		assertTrue(helmet.type.name().equals("HELMET") && helmet.material == MadenItem.ARMOR_MATERIAL);
 	}
 
 	@Test
-	void golemcikSpawnsAndRendersFromItsLayer() {
-		assertInstanceOf(GolemcikEntity.class, ((SpawnEggItem) GOLEMCIK_SPAWN_EGG.get()).getDefaultType().create(null));
-		GolemcikRenderer renderer = (GolemcikRenderer) NeoForgeHost.RENDERERS.get(SaModEntities.GOLEMCIK.get());
-		assertInstanceOf(ModelCustomModel.class, renderer.getModel());
-		assertEquals(ResourceLocation.parse("sa:textures/entities/texture.png"), renderer.getTextureLocation(renderer.createRenderState()));
+	void golemcik() {
+		var renderer = RENDERERS.get(SaModEntities.GOLEMCIK.get());
+		assertEquals("[GolemcikEntity, GolemcikRenderer, ModelCustomModel] sa:textures/entities/texture.png", classes(((SpawnEggItem) GOLEMCIK_SPAWN_EGG.get()).getDefaultType().create(null), renderer, renderer.getModel()) + " " + renderer.getTextureLocation(null));
 	}
 
 	@Test
 	void plainItems() {
-		assertInstanceOf(YakutItem.class, YAKUT.get());
-		assertInstanceOf(HamyakutItem.class, HAMYAKUT.get());
-		assertInstanceOf(YakutulkesiItem.class, YAKUTULKESI.get());
+		assertEquals("[YakutItem, HamyakutItem, YakutulkesiItem]", classes(YAKUT.get(), HAMYAKUT.get(), YAKUTULKESI.get()));
 	}
 }

@@ -5,7 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -19,20 +18,14 @@ public class SaModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public SaModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("sa").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == SaModElements.ModElement.class)
-						elements.add((SaModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-				}
-			}
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("sa").getFile().getScanResult().getAnnotations())
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(this.getClass()).newInstance(this));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(SaModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<Supplier<Block>> getBlocks() {

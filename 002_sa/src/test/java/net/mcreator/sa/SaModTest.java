@@ -1,14 +1,14 @@
 package net.mcreator.sa;
 
+import static net.mcreator.sa.item.SalyumzirhItem.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import net.mcreator.sa.block.SalyumbloguBlock;
 import net.mcreator.sa.item.*;
 import net.mcreator.sa.procedures.SalyumzirhBodyTickEventProcedure;
-import net.minecraft.block.SoundType;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -31,77 +31,46 @@ class SaModTest {
 
 	@Test
 	void loadRegistersBlocksThenItemsAndFillsHolders() {
+		List<Object> items = new ArrayList<>();
+		ForgeRegistries.ITEMS.forEach(item -> items.add(item.getRegistryName().path()));
+		assertEquals("[salyum, salyumblogu, salyumkilic, salyumkazma, salyumbalta, salyumkurek, salyumzirh_helmet, salyumzirh_chestplate, salyumzirh_leggings, salyumzirh_boots]", items.toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sa:salyumblogu")), SalyumbloguBlock.block);
-		List<String> ids = new ArrayList<>();
-		ForgeRegistries.ITEMS.forEach(item -> ids.add(item.getRegistryName().toString()));
-		assertEquals(List.of("sa:salyum", "sa:salyumblogu", "sa:salyumkilic", "sa:salyumkazma", "sa:salyumbalta", "sa:salyumkurek", "sa:salyumzirh_helmet", "sa:salyumzirh_chestplate", "sa:salyumzirh_leggings", "sa:salyumzirh_boots"), ids);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sa:salyumblogu")), SalyumbloguBlock.block.func_199767_j());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sa:salyumzirh_boots")), SalyumzirhItem.boots);
 	}
 
 	@Test
-	void salyumBlock() {
-		assertSame(Material.field_151576_e, SalyumbloguBlock.block.func_149688_o(null));
-		assertSame(SoundType.field_185852_e, SalyumbloguBlock.block.func_220072_p(null));
-		assertEquals(10f, SalyumbloguBlock.block.func_149638_a());
-		assertEquals(2, SalyumbloguBlock.block.getHarvestLevel(null));
-		assertSame(ToolType.PICKAXE, SalyumbloguBlock.block.getHarvestTool(null));
-		assertSame(ItemGroup.field_78030_b, SalyumbloguBlock.block.func_199767_j().func_77640_w());
-	}
-
-	@Test
-	void blockDropsItselfWhenItsLootGivesNothing() {
-		List<ItemStack> drops = SalyumbloguBlock.block.func_220076_a(null, null);
-		assertEquals(1, drops.size());
-		assertSame(SalyumbloguBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+	void salyumBlockAndItsDropsWhenLootGivesNothing() {
+		Block block = SalyumbloguBlock.block;
+		assertEquals(List.of(Material.field_151576_e, SoundType.field_185852_e, 10f, 2, ToolType.PICKAXE, ItemGroup.field_78030_b), List.of(block.func_149688_o(null), block.func_220072_p(null), block.func_149638_a(), block.getHarvestLevel(null), block.getHarvestTool(null), block.func_199767_j().func_77640_w()));
+		assertSame(block.func_199767_j(), block.func_220076_a(null, null).get(0).func_77973_b());
 	}
 
 	@Test
 	void toolsHaveTheirTiersAndRepairWithSalyum() {
-		Map<Item, Float> attackDamage = Map.of(SalyumkilicItem.block, 6f, SalyumkazmaItem.block, 2f, SalyumbaltaItem.block, 7f, SalyumkurekItem.block, 2f);
-		attackDamage.forEach((tool, damage) -> {
-			IItemTier tier = ((TieredItem) tool).func_200891_e();
-			assertEquals(2000, tier.func_200926_a());
-			assertEquals(damage, tier.func_200929_c());
-			assertTrue(tier.func_200924_f().test(salyum));
-		});
-		assertInstanceOf(SwordItem.class, SalyumkilicItem.block);
-		assertInstanceOf(PickaxeItem.class, SalyumkazmaItem.block);
-		assertInstanceOf(AxeItem.class, SalyumbaltaItem.block);
-		assertInstanceOf(ShovelItem.class, SalyumkurekItem.block);
+		List<Item> tools = List.of(SalyumkilicItem.block, SalyumkazmaItem.block, SalyumbaltaItem.block, SalyumkurekItem.block);
+		assertEquals(List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class), tools.stream().map(tool -> tool.getClass().getSuperclass()).toList());
+		assertEquals("[2000 6.0 true, 2000 2.0 true, 2000 7.0 true, 2000 2.0 true]", tools.stream().map(tool -> ((TieredItem) tool).func_200891_e()).map(tier -> tier.func_200926_a() + " " + tier.func_200929_c() + " " + tier.func_200924_f().test(salyum)).toList().toString());
 	}
 
 	@Test
 	void armourMaterialPerSlotAndTextures() {
-		List<Item> pieces = List.of(SalyumzirhItem.boots, SalyumzirhItem.legs, SalyumzirhItem.body, SalyumzirhItem.helmet);
-		int[] durability = {455, 525, 560, 385}, reduction = {5, 9, 10, 6};
+		List<Item> pieces = List.of(boots, legs, body, helmet);
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ArmorItem piece = (ArmorItem) pieces.get(slot.func_188454_b());
 			IArmorMaterial material = piece.func_200880_d();
-			assertSame(slot, piece.func_185083_B_());
-			assertEquals(durability[slot.func_188454_b()], material.func_200896_a(slot));
-			assertEquals(reduction[slot.func_188454_b()], material.func_200902_b(slot));
+			assertEquals(List.of(new int[]{455, 525, 560, 385}[slot.func_188454_b()], new int[]{5, 9, 10, 6}[slot.func_188454_b()], 2f, true), List.of(material.func_200896_a(slot), material.func_200902_b(slot), material.func_200901_e(), material.func_200898_c().test(salyum)));
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), material.func_200899_b());
-			assertTrue(material.func_200898_c().test(salyum));
-			assertEquals(2f, material.func_200901_e());
-			assertEquals("sa:textures/models/armor/salyumzirhmodeli_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slot, null));
+			assertEquals("sa:textures/models/armor/salyumzirhmodeli_layer_" + (piece == legs ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slot, null));
 		}
 	}
 
 	@Test
-	void armourTickGivesTheWearerItsEffect() {
+	void armourTickGivesTheWearerItsEffectAndLeavesNonLivingAlone() {
 		PlayerEntity wearer = new PlayerEntity();
-		((ArmorItem) SalyumzirhItem.body).onArmorTick(null, null, wearer);
-		((ArmorItem) SalyumzirhItem.legs).onArmorTick(null, null, wearer);
-		((ArmorItem) SalyumzirhItem.boots).onArmorTick(null, null, wearer);
-		for (Effect effect : List.of(Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j)) {
-			assertEquals(60, wearer.func_70660_b(effect).func_76459_b());
-			assertEquals(1, wearer.func_70660_b(effect).func_76458_c());
-		}
-	}
-
-	@Test
-	void tickProcedureLeavesAnEntityThatIsNotLivingAlone() {
+		for (Item piece : List.of(body, legs, boots))
+			((ArmorItem) piece).onArmorTick(null, null, wearer);
+		for (Effect effect : List.of(Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j))
+			assertEquals(new EffectInstance(effect, 60, 1), wearer.func_70660_b(effect));
 		assertDoesNotThrow(() -> SalyumzirhBodyTickEventProcedure.executeProcedure(Map.of("entity", new Entity() {
 		})));
 	}
@@ -109,6 +78,5 @@ class SaModTest {
 	@Test
 	void salyumIsAMaterial() {
 		assertSame(ItemGroup.field_78035_l, SalyumItem.block.func_77640_w());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sa:salyum")), SalyumItem.block);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Block.Properties properties;
+	private Block.Properties properties;
 	public Block(Block.Properties properties) { this.properties = properties; }
 	public Material func_149688_o(BlockState state) { return properties.material; }
 	public SoundType func_220072_p(BlockState state) { return properties.soundType; }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
+	private ItemGroup group;
 	public Item(Item.Properties properties) { group = properties.group; }
 	public ItemGroup func_77640_w() { return group; }
 	public Item func_199767_j() { return this; }

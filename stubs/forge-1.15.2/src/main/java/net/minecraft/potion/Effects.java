@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.potion;
 
-public class Effects {
-	public static final Effect field_76424_c = new Effect(), field_76430_j = new Effect(), field_76429_m = new Effect();
+public interface Effects {
+	Effect field_76424_c = new Effect(), field_76430_j = new Effect(), field_76429_m = new Effect();
 }

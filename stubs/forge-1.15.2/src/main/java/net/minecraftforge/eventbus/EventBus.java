@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -5,10 +5,10 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
 
-public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>() {
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>() {
 		public SoundEvent getValue(ResourceLocation key) { return entries.computeIfAbsent(key, SoundEvent::new); }
 	};
 }

@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
-	protected final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
+	protected Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Iterator<V> iterator() { return entries.values().iterator(); }

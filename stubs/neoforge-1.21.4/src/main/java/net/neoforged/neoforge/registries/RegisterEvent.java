@@ -3,15 +3,14 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	public static final Map<ResourceKey<?>, Object> REGISTERED = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+	private ResourceKey<?> registryKey;
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			REGISTERED.put(ResourceKey.create(registryKey, name), valueSupplier.get());
 	}

@@ -8,12 +8,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(EntityRendererProvider.Context context);
+	MobRenderer<?, ?, ?> create(EntityRendererProvider.Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			if (!layers.containsKey(location))
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layers.get(location).get().bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation location) { return layers.get(location).get().bakeRoot(); }
 	}
 }

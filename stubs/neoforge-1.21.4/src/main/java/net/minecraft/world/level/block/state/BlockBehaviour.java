@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
+	protected BlockBehaviour.Properties properties;
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public BlockBehaviour.Properties properties() { return properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
