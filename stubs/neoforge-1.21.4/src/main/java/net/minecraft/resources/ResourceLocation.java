@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;

@@ -1,6 +1,6 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
-public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+public class AxeItem extends DiggerItem {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material, attackDamage, attackSpeed, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

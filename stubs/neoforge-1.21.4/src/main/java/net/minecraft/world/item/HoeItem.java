@@ -1,6 +1,6 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
-public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+public class HoeItem extends DiggerItem {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material, attackDamage, attackSpeed, properties); }
 }

@@ -1,11 +1,12 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-public class Item {
+public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}
 	public Item asItem() { return this; }

@@ -1,6 +1,11 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
-public record ItemStack(Item getItem) {
-	public String toString() { return "1 " + getItem; }
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+	public Item getItem() { return item; }
+	public String toString() { return "1 " + item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for NeoForge
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

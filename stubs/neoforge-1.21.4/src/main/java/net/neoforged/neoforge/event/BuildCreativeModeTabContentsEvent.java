@@ -1,15 +1,16 @@
-// Stand-in
+// Stand-in for NeoForge
 package net.neoforged.neoforge.event;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private ResourceKey<CreativeModeTab> tabKey;
+	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemStack> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(Item item) { entries.add(new ItemStack(item)); }
+	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for NeoForge
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

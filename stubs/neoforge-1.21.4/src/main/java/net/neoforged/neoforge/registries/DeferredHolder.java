@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for NeoForge
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -7,7 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected ResourceKey<R> key;
+	protected final ResourceKey<R> key;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	public T get() { return (T) Objects.requireNonNull(RegisterEvent.REGISTERED.get(key), () -> "Trying to access unbound value: " + key); }

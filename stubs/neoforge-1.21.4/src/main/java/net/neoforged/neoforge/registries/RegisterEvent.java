@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for NeoForge
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	public static final Map<ResourceKey<?>, Object> REGISTERED = new LinkedHashMap<>();
-	private ResourceKey<?> registryKey;
+	private final ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

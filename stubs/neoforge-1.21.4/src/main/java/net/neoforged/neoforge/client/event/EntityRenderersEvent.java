@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for NeoForge
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

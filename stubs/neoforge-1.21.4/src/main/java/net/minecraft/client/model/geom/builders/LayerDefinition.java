@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,8 +1,8 @@
-// Stand-in
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour.Properties properties;
+	protected final BlockBehaviour.Properties properties;
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public BlockBehaviour.Properties properties() { return properties; }
 	protected int getLightBlock(BlockState state) { return 0; }

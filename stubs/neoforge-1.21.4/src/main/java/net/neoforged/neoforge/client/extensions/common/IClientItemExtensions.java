@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for NeoForge
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

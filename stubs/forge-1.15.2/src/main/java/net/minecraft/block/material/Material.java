@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.block.material;
-
-public final class Material {
-	public static final Material field_151576_e = new Material();
-}

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.item;
-
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
-}

@@ -1,8 +1,0 @@
-// Stand-in
-package net.minecraft.item;
-
-public class TieredItem extends Item {
-	private IItemTier tier;
-	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties); this.tier = tier; }
-	public IItemTier func_200891_e() { return tier; }
-}
