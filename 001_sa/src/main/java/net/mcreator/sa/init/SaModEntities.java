@@ -12,5 +12,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class SaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sa");
 	public static final DeferredHolder<EntityType<?>, EntityType<GolemcikEntity>> GOLEMCIK = REGISTRY.register("golemcik",
-			() -> EntityType.Builder.<GolemcikEntity>of(GolemcikEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("sa", "golemcik"))));
+			() -> EntityType.Builder.<GolemcikEntity>of(GolemcikEntity::new, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("sa", "golemcik"))));
 }

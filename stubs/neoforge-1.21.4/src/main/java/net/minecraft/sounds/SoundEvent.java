@@ -1,7 +1,3 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-}
+public class SoundEvent {}

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-
 public interface Registries {
-	ResourceKey<Block> BLOCK = createRegistryKey("block");
-	ResourceKey<EntityType<?>> ENTITY_TYPE = createRegistryKey("entity_type");
-	ResourceKey<Item> ITEM = createRegistryKey("item");
-	ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = createRegistryKey("creative_mode_tab");
-	ResourceKey<SoundEvent> SOUND_EVENT = createRegistryKey("sound_event");
-	private static <T> ResourceKey<T> createRegistryKey(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
+	ResourceKey BLOCK = createRegistryKey("block"), ENTITY_TYPE = createRegistryKey("entity_type"), ITEM = createRegistryKey("item"), CREATIVE_MODE_TAB = createRegistryKey("creative_mode_tab"), SOUND_EVENT = createRegistryKey("sound_event");
+	private static ResourceKey createRegistryKey(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
 }

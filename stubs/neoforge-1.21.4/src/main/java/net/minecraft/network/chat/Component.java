@@ -1,6 +1,5 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static Component translatable(String key) {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {}
+public abstract class Mob {
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.equipment.*;
-
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
-	public final ArmorType type;
-	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
+	public ArmorMaterial material;
+	public ArmorType type;
+	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(properties); this.material = material; this.type = type; }
 }

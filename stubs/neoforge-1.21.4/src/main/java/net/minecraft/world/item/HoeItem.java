@@ -1,6 +1,5 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material, attackDamage, attackSpeed, properties); }
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material, properties); }
 }

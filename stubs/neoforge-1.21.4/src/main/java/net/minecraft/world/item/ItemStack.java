@@ -1,11 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
+public record ItemStack(Item item) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem()); }
 	public String toString() { return "1 " + item; }
 }

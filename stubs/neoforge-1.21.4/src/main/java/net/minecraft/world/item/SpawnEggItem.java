@@ -1,10 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.*;
-
+import net.minecraft.world.entity.EntityType;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
-	public EntityType<?> getDefaultType() { return defaultType; }
+	public EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<?> defaultType, Properties properties) { super(properties); this.defaultType = defaultType; }
 }

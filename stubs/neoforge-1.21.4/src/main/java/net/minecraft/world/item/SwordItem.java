@@ -1,7 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	public final ToolMaterial material;
-	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); this.material = material; }
+	public ToolMaterial material;
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); this.material = material; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.fml.common;
-
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	Bus bus() default Bus.GAME;
+	Bus bus();
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.fml.common;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

@@ -1,9 +1,3 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceKey<Block> key) { super(key); }
-}
+public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {}

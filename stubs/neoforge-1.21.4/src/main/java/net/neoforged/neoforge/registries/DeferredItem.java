@@ -1,9 +1,3 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceKey<Item> key) { super(key); }
-}
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

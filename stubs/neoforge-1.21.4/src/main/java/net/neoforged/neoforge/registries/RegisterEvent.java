@@ -1,14 +1,11 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-
-public class RegisterEvent extends Event {
-	public static final Map<ResourceKey<?>, Object> REGISTERED = new LinkedHashMap<>();
-	private final ResourceKey<?> registryKey;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public static Map<ResourceKey<?>, Object> REGISTERED = new LinkedHashMap<>();
+	ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))

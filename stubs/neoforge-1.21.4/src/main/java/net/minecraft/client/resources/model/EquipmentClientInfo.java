@@ -1,9 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.resources.model;
-
-public record EquipmentClientInfo() {
-	public enum LayerType {
-	}
-	public record Layer() {
-	}
+public interface EquipmentClientInfo {
+	enum LayerType {}
+	class Layer {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item.equipment;
-
 public enum ArmorType {
 	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

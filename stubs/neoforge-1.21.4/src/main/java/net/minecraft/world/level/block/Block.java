@@ -1,11 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(Properties properties) { super(properties); }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

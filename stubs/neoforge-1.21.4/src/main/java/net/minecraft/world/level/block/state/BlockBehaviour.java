@@ -1,10 +1,8 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
-	public BlockBehaviour.Properties properties() { return properties; }
+	public Properties properties;
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
 	public static class Properties {
 		public float destroyTime, explosionResistance;

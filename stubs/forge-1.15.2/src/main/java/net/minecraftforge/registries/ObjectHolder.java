@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.registries;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
