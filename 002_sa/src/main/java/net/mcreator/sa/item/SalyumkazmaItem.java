@@ -41,9 +41,9 @@ public class SalyumkazmaItem extends SaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SalyumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SalyumItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("salyumkazma"));
 	}
 }

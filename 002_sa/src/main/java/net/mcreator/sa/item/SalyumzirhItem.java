@@ -54,11 +54,11 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SalyumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SalyumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,14 +70,14 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 				return 2f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "sa:textures/models/armor/salyumzirhmodeli_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("salyumzirh_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "sa:textures/models/armor/salyumzirhmodeli_layer_"
@@ -93,7 +93,7 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 				SalyumzirhBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("salyumzirh_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "sa:textures/models/armor/salyumzirhmodeli_layer_"
@@ -109,7 +109,7 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 				SalyumzirhLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("salyumzirh_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "sa:textures/models/armor/salyumzirhmodeli_layer_"
