@@ -19,7 +19,7 @@ class SaModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		standin.ForgeHost.load();
-		salyum = new ItemStack(SalyumItem.block, 1);
+		salyum = new ItemStack(SalyumItem.item, 1);
 	}
 
 	@Test
@@ -38,7 +38,7 @@ class SaModTest {
 	@Test
 	void toolsHaveTheirTiersAndRepairWithSalyum() {
 		var rows = new ArrayList<>();
-		for (Item tool : List.of(SalyumkilicItem.block, SalyumkazmaItem.block, SalyumbaltaItem.block, SalyumkurekItem.block)) {
+		for (Item tool : List.of(SalyumkilicItem.item, SalyumkazmaItem.item, SalyumbaltaItem.item, SalyumkurekItem.item)) {
 			var tier = ((TieredItem) tool).func_200891_e();
 			rows.add(tool.getClass().getSuperclass().getSimpleName() + " " + tier.func_200926_a() + " " + tier.func_200929_c() + " " + tier.func_200924_f().test(salyum));
 		}
@@ -69,6 +69,6 @@ class SaModTest {
 
 	@Test
 	void salyumIsAMaterial() {
-		assertSame(ItemGroup.field_78035_l, SalyumItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78035_l, SalyumItem.item.func_77640_w());
 	}
 }

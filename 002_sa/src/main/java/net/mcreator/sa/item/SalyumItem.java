@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaModElements.ModElement.Tag
 public class SalyumItem extends SaModElements.ModElement {
 	@ObjectHolder("sa:salyum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalyumItem(SaModElements instance) {
 		super(instance, 1);
 	}

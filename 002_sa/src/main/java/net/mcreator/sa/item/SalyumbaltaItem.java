@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaModElements.ModElement.Tag
 public class SalyumbaltaItem extends SaModElements.ModElement {
 	@ObjectHolder("sa:salyumbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalyumbaltaItem(SaModElements instance) {
 		super(instance, 12);
 	}
@@ -41,7 +41,7 @@ public class SalyumbaltaItem extends SaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SalyumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SalyumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("salyumbalta"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaModElements.ModElement.Tag
 public class SalyumkilicItem extends SaModElements.ModElement {
 	@ObjectHolder("sa:salyumkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalyumkilicItem(SaModElements instance) {
 		super(instance, 7);
 	}
@@ -41,7 +41,7 @@ public class SalyumkilicItem extends SaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SalyumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SalyumItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("salyumkilic"));

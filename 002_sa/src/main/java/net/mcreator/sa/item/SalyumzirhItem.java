@@ -58,7 +58,7 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SalyumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SalyumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
