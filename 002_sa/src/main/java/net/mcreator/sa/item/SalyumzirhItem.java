@@ -85,9 +85,9 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SalyumzirhBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SalyumzirhBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("salyumzirh_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -98,9 +98,9 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SalyumzirhLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SalyumzirhLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("salyumzirh_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -111,9 +111,9 @@ public class SalyumzirhItem extends SaModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SalyumzirhBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SalyumzirhBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("salyumzirh_boots"));
 	}
